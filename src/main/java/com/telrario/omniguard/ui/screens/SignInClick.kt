@@ -1,0 +1,53 @@
+package com.telrario.omniguard.ui.screens
+
+import android.app.Activity
+import android.util.Log
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
+import com.google.firebase.auth.ktx.auth
+import com.google.firebase.ktx.Firebase
+
+/**
+ * Click handler for the sign-in button; validity flags are fixed at construction, so a new
+ * instance is needed when inputs change.
+ */
+private class ButtonClick(private val emailValid: Boolean,
+                          private val passwordValid: Boolean,
+                          private val activity: Activity,
+                          private val emailError: MutableState<Boolean>,
+                          private val passwordError: MutableState<Boolean>,
+                          private val email: MutableState<String>,
+                          private val password: MutableState<String>,
+                          private val lambda: () -> Unit,
+                          private val navController: NavHostController) : () -> Unit {
+    override fun invoke() {
+        // Both error flags are written before checking, so each invalid field shows its error at
+        // once.
+        emailError.value = !emailValid
+        passwordError.value = !passwordValid
+        if (!emailError.value && !passwordError.value) {
+            // Runs only when both fields are valid; the activity-scoped listener is dropped when
+            // the activity stops.
+            Firebase.auth.signInWithEmailAndPassword(email.value, password.value)
+                .addOnCompleteListener(activity) { task ->
+                    if (task.isSuccessful) {
+                        Log.d("telrario.screens.AuthenticationScreen.kt", `LiveLiterals$AuthenticationScreenKt`.`String$arg_1$call_d$branch$if$fun_$anonymous$$arg_1$call_addOnCompleteListener$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_AuthenticationScreen`())
+                        // The callback runs before navigating to "ScreenHome".
+                        lambda()
+                        navController.navigate(
+                            "ScreenHome"
+                        )
+                    } else {
+                        // On failure nothing navigates; the exception is logged and a short toast
+                        // is shown.
+                        Log.w("telrario.screens.AuthenticationScreen.kt", `LiveLiterals$AuthenticationScreenKt`.`String$arg_1$call_w$else$if$fun_$anonymous$$arg_1$call_addOnCompleteListener$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_AuthenticationScreen`(), task.exception)
+                        Toast.makeText(
+                            activity, `LiveLiterals$AuthenticationScreenKt`.`String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_1$call_addOnCompleteListener$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_AuthenticationScreen`(),
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    }
+                }
+        }
+    }
+}

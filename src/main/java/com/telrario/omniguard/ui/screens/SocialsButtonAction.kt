@@ -1,0 +1,10 @@
+package com.telrario.omniguard.ui.screens
+
+// Default click handler for the socials button; does nothing.
+private object SocialButtonClick  : () -> Unit {
+    /**
+     * Being an object, every use shares this single stateless instance.
+     */
+    override fun invoke() {
+    }
+}
