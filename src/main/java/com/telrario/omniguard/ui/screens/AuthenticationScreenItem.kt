@@ -65,19 +65,23 @@ internal fun LazyItemScope.AuthenticationScreenItem(
                 focusedIndicatorColor = Color.White,
                 unfocusedIndicatorColor = Color.White,
             )
-        var email by remember { mutableStateOf("") }
+        val emailState = remember { mutableStateOf("") }
+        var email by emailState
         val emailValid =
             email.isNotBlank() &&
                 Patterns.EMAIL_ADDRESS
                     .matcher(email)
                     .matches()
         // Set only by the Sign in button, never by typing.
-        var emailError by remember { mutableStateOf(false) }
-        var password by remember { mutableStateOf("") }
+        val emailErrorState = remember { mutableStateOf(false) }
+        var emailError by emailErrorState
+        val passwordState = remember { mutableStateOf("") }
+        var password by passwordState
         // The only rule is non-blank. A password of only spaces is rejected, and no length is
         // enforced.
         val passwordValid = password.isNotBlank()
-        var passwordError by remember { mutableStateOf(false) }
+        val passwordErrorState = remember { mutableStateOf(false) }
+        var passwordError by passwordErrorState
         // Destructuring takes a single requester. It has to be attached to the password field
         // through its modifier before the email field's Done action can move focus there.
         val (passwordFocusRequester) = FocusRequester.createRefs()
@@ -151,21 +155,21 @@ internal fun LazyItemScope.AuthenticationScreenItem(
         // cast throws ClassCastException.
         val activity = LocalContext.current as Activity
         Button(
-            onClick = {
-                emailError = !emailValid
-                passwordError = !passwordValid
-                if (emailValid && passwordValid) {
-                    // Focus is cleared first, then data is fetched, and only then is this screen
-                    // popped off the back stack.
-                    activity.currentFocus?.clearFocus()
-                    fetchDataFromDbLambda()
-                    navController.popBackStack()
-                }
-            },
+            onClick = ButtonClick(
+                emailValid,
+                passwordValid,
+                activity,
+                emailErrorState,
+                passwordErrorState,
+                emailState,
+                passwordState,
+                fetchDataFromDbLambda,
+                navController,
+            ),
             modifier = Modifier.fillMaxWidth(),
             colors = ButtonDefaults.buttonColors(backgroundColor = accentColor),
         ) {
-            Text(text = "Sign in", color = buttonTextColor)
+            with(ButtonLabel(buttonTextColor)) { Content() }
         }
         Spacer(modifier = Modifier.height(8.dp))
         val bottomTextSize = MaterialTheme.typography.h6.fontSize

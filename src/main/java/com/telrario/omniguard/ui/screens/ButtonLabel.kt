@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.Color
  * As a RowScope extension this fits a Button's content slot; text size follows the theme's h6
  * font.
  */
-private class ButtonLabel(private val buttonTextColor: Color) {
+internal class ButtonLabel(private val buttonTextColor: Color) {
     @Composable
     fun RowScope.Content() {
         Text(
-            text = `LiveLiterals$AuthenticationScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_AuthenticationScreen`(),
+            text = `LiveLiterals$AuthenticationScreenKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`(),
             fontSize = MaterialTheme.typography.h6.fontSize,
             color = buttonTextColor
         )

@@ -1164,4 +1164,52 @@ object `LiveLiterals$AuthenticationScreenKt` {
                 `State$String$else$if$val-description$fun-$anonymous$$arg-9$call-TelraRioTextField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen` = it
             }).value
     }
+
+    /**
+     * This is the message of the InfoAlertDialog in item 0, its first argument.
+     */
+    private var `String$arg-0$call-InfoAlertDialog$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`: String =
+        "Sign in with the parent account to link this phone to your child and keep them safe."
+
+    private var `State$String$arg-0$call-InfoAlertDialog$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`: State<String>? =
+        null
+
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-InfoAlertDialog\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-AuthenticationScreen",
+        offset = 1745
+    )
+    fun `String$arg-0$call-InfoAlertDialog$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`(): String {
+        if (!isLiveLiteralsEnabled) return `String$arg-0$call-InfoAlertDialog$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`
+        return (`State$String$arg-0$call-InfoAlertDialog$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`
+            ?: liveLiteral(
+                key = "String\$arg-0\$call-InfoAlertDialog\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-AuthenticationScreen",
+                `String$arg-0$call-InfoAlertDialog$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`
+            ).also {
+                `State$String$arg-0$call-InfoAlertDialog$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen` = it
+            }).value
+    }
+
+    /**
+     * This is the title of the InfoAlertDialog in item 0, its second argument.
+     */
+    private var `String$arg-1$call-InfoAlertDialog$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`: String =
+        "Why sign in?"
+
+    private var `State$String$arg-1$call-InfoAlertDialog$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`: State<String>? =
+        null
+
+    @LiveLiteralInfo(
+        key = "String\$arg-1\$call-InfoAlertDialog\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-AuthenticationScreen",
+        offset = 1862
+    )
+    fun `String$arg-1$call-InfoAlertDialog$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`(): String {
+        if (!isLiveLiteralsEnabled) return `String$arg-1$call-InfoAlertDialog$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`
+        return (`State$String$arg-1$call-InfoAlertDialog$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`
+            ?: liveLiteral(
+                key = "String\$arg-1\$call-InfoAlertDialog\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-AuthenticationScreen",
+                `String$arg-1$call-InfoAlertDialog$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`
+            ).also {
+                `State$String$arg-1$call-InfoAlertDialog$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen` = it
+            }).value
+    }
 }

@@ -12,7 +12,7 @@ import com.google.firebase.ktx.Firebase
  * Click handler for the sign-in button; validity flags are fixed at construction, so a new
  * instance is needed when inputs change.
  */
-private class ButtonClick(private val emailValid: Boolean,
+internal class ButtonClick(private val emailValid: Boolean,
                           private val passwordValid: Boolean,
                           private val activity: Activity,
                           private val emailError: MutableState<Boolean>,
@@ -32,7 +32,7 @@ private class ButtonClick(private val emailValid: Boolean,
             Firebase.auth.signInWithEmailAndPassword(email.value, password.value)
                 .addOnCompleteListener(activity) { task ->
                     if (task.isSuccessful) {
-                        Log.d("telrario.screens.AuthenticationScreen.kt", `LiveLiterals$AuthenticationScreenKt`.`String$arg_1$call_d$branch$if$fun_$anonymous$$arg_1$call_addOnCompleteListener$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_AuthenticationScreen`())
+                        Log.d("telrario.screens.AuthenticationScreen.kt", `LiveLiterals$AuthenticationScreenKt`.`String$arg-1$call-d$branch$if$fun-$anonymous$$arg-1$call-addOnCompleteListener$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`())
                         // The callback runs before navigating to "ScreenHome".
                         lambda()
                         navController.navigate(
@@ -41,9 +41,9 @@ private class ButtonClick(private val emailValid: Boolean,
                     } else {
                         // On failure nothing navigates; the exception is logged and a short toast
                         // is shown.
-                        Log.w("telrario.screens.AuthenticationScreen.kt", `LiveLiterals$AuthenticationScreenKt`.`String$arg_1$call_w$else$if$fun_$anonymous$$arg_1$call_addOnCompleteListener$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_AuthenticationScreen`(), task.exception)
+                        Log.w("telrario.screens.AuthenticationScreen.kt", `LiveLiterals$AuthenticationScreenKt`.`String$arg-1$call-w$else$if$fun-$anonymous$$arg-1$call-addOnCompleteListener$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`(), task.exception)
                         Toast.makeText(
-                            activity, `LiveLiterals$AuthenticationScreenKt`.`String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_1$call_addOnCompleteListener$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_AuthenticationScreen`(),
+                            activity, `LiveLiterals$AuthenticationScreenKt`.`String$arg-1$call-makeText$$this$call-show$else$if$fun-$anonymous$$arg-1$call-addOnCompleteListener$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`(),
                             Toast.LENGTH_SHORT
                         ).show()
                     }

@@ -1,7 +1,7 @@
 package com.telrario.omniguard.ui.screens
 
 // Default click handler for the socials button; does nothing.
-private object SocialButtonClick  : () -> Unit {
+internal object SocialButtonClick  : () -> Unit {
     /**
      * Being an object, every use shares this single stateless instance.
      */

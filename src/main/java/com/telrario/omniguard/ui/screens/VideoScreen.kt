@@ -42,7 +42,7 @@ fun VideoScreen(
     // A null engine skips binding.
     engine?.setupLocalVideo(VideoCanvas(localSurfaceView, RENDER_MODE_FIT, childAgoraUid ))
 
-    TelraRioScaffold(navController, "Stream", leaveChannel = leaveChannelLambda) {
+    TelraRioScaffold(navController, "Stream", onBackButton = leaveChannelLambda) {
         Column {
             Text("Streaming camera and microphone")
             Text("data to parent devices")

@@ -26,8 +26,8 @@ import androidx.glance.layout.width
 import androidx.glance.unit.ColorProvider
 import com.telrario.omniguard.MainActivity
 import com.telrario.omniguard.R
-import com.telrario.omniguard.ui.theme.accentPink
-import com.telrario.omniguard.ui.theme.mainBlue
+import com.telrario.omniguard.ui.theme.AccentPink
+import com.telrario.omniguard.ui.theme.MainBlue
 
 /**
  * Draws the same layout for every widget instance; neither context nor id changes what is shown.
@@ -78,14 +78,14 @@ class Widget : GlanceAppWidget() {
                         ),
                         modifier = GlanceModifier.padding(`LiveLiterals$WidgetKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_provideContent$fun_provideGlance$class_Widget`().dp),
                         colors = ButtonDefaults.buttonColors(
-                            ColorProvider(accentPink),
+                            ColorProvider(AccentPink),
                             ColorProvider(Color.White)
                         )
                     )
                     // Horizontal gap between the buttons; each button's own padding is added on
                     // top of this width.
                     Spacer(modifier = GlanceModifier.width(`LiveLiterals$WidgetKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_provideContent$fun_provideGlance$class_Widget`().dp))
-                    // Same as the first button except for the mainBlue background and its own
+                    // Same as the first button except for the MainBlue background and its own
                     // parameter key and value, which must stay distinct from the first.
                     androidx.glance.Button(
                         text = `LiveLiterals$WidgetKt`.`String$arg_0$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_provideContent$fun_provideGlance$class_Widget`(),
@@ -96,7 +96,7 @@ class Widget : GlanceAppWidget() {
                         ),
                         modifier = GlanceModifier.padding(`LiveLiterals$WidgetKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_provideContent$fun_provideGlance$class_Widget`().dp),
                         colors = ButtonDefaults.buttonColors(
-                            ColorProvider(mainBlue),
+                            ColorProvider(MainBlue),
                             ColorProvider(Color.White)
                         )
                     )

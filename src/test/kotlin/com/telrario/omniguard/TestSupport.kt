@@ -1,0 +1,16 @@
+package com.telrario.omniguard
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.google.firebase.firestore.FirebaseFirestore
+
+/** The view model that MainActivity's screens observe. */
+val ComponentActivity.model: OmniGuardViewModel
+    get() = ViewModelProvider(this)[OmniGuardViewModel::class.java]
+
+/** A document of the Firestore stand-in, by path. */
+fun document(path: String): Map<String, Any?>? = FirebaseFirestore.getInstance().documents[path]
+
+/** The stand-in's documents in the collection "alerts". */
+fun alerts(): Map<String, Map<String, Any?>> =
+    FirebaseFirestore.getInstance().documents.filterKeys { it.startsWith("alerts/") }
