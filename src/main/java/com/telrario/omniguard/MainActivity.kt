@@ -72,6 +72,8 @@ class MainActivity : ComponentActivity() {
         mAlarmIntent = Intent(this, AlarmReceiver::class.java).let { intent ->
             PendingIntent.getBroadcast(this, `LiveLiterals$MainActivityKt`.`Int$arg-1$call-getBroadcast$fun-$anonymous$$arg-0$call-let$arg-0$call-$set-mAlarmIntent$$fun-onCreate$class-MainActivity`(), intent, PendingIntent.FLAG_IMMUTABLE)
         }
+        // A child chosen in an earlier run stays chosen
+        viewModel.setChildId(getChildId(this))
         val fetchDataFromDbLambda: () -> Unit = {
             lifecycleScope.launch { fetchDataFromDb(this@MainActivity, viewModel) }
         }

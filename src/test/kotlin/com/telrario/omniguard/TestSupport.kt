@@ -14,3 +14,8 @@ fun document(path: String): Map<String, Any?>? = FirebaseFirestore.getInstance()
 /** The stand-in's documents in the collection "alerts". */
 fun alerts(): Map<String, Map<String, Any?>> =
     FirebaseFirestore.getInstance().documents.filterKeys { it.startsWith("alerts/") }
+
+/** Signs the example account in through the auth stand-in, as a start after an earlier sign-in. */
+fun signInExampleAccount() {
+    com.google.firebase.auth.FirebaseAuth.getInstance().signInWithEmailAndPassword("parent@example.com", "parent123")
+}
