@@ -208,7 +208,7 @@ fun MainLayout(
                 leaveChannelLambda()
                 if (navController.currentDestination?.route == SCREEN_STREAM) navController.popBackStack()
             }
-        } catch (e: IllegalStateException) {
+        } catch (e: IllegalArgumentException) {
             Log.d(TAG, `LiveLiterals$MainActivityKt`.`String$arg-1$call-d$catch$branch$if$fun-MainLayout`())
         }
         viewModel.setShouldStreamChanged(`LiveLiterals$MainActivityKt`.`Boolean$arg-0$call-setShouldStreamChanged$branch$if-1$fun-MainLayout`())
