@@ -63,7 +63,6 @@ class MainActivity : ComponentActivity() {
         )
     }
     private lateinit var mAlarmIntent: PendingIntent
-    private var locationListener: CustomLocationListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -114,7 +113,7 @@ class MainActivity : ComponentActivity() {
                 Log.d(TAG, `LiveLiterals$MainActivityKt`.`String$0$str$arg-1$call-d$body$loop$fun-$anonymous$$arg-1$call-registerForActivityResult$val-permissionsLauncher$fun-requestPermissions$class-MainActivity`() + permission +
                         `LiveLiterals$MainActivityKt`.`String$2$str$arg-1$call-d$body$loop$fun-$anonymous$$arg-1$call-registerForActivityResult$val-permissionsLauncher$fun-requestPermissions$class-MainActivity`() + granted)
             }
-            locationListener = CustomLocationListener(this, viewModel).also { it.checkLocationEnabled() }
+            CustomLocationListener(this, viewModel).checkLocationEnabled()
         }
         permissionsLauncher.launch(
             arrayOf(

@@ -80,7 +80,7 @@ fun AuthenticationScreen(
         }
         item {
             // Named and positional arguments are mixed here, so the positional ones must stay in
-            // the parameter order of authenticationButtons.
+            // the parameter order of AuthenticationScreenItem.
             AuthenticationScreenItem(
                 buttonColor,
                 fetchDataFromDbLambda = fetchDataFromDbLambda,
