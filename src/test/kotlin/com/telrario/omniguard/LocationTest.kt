@@ -98,29 +98,32 @@ class LocationTest {
         assertEquals(listOf(listener), shadowOf(locationManager).getLocationUpdateListeners().toList())
     }
 
+    /** All that the app asks for is granted, so the answer comes at once, at the start. */
+    private fun grantPermissions() = shadowOf(context as Application).grantPermissions(
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO
+    )
+
     @Test
-    fun theEnableLocationDialogShowsOnlyWithLocationOff() {
-        ActivityScenario.launch(MainActivity::class.java).onActivity { activity ->
-            shadowOf(locationManager).setLocationEnabled(true)
-            CustomLocationListener(activity).checkLocationEnabled()
-            assertNull(ShadowAlertDialog.getLatestAlertDialog())
-            shadowOf(locationManager).setLocationEnabled(false)
-            CustomLocationListener(activity).checkLocationEnabled()
-            val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
-            assertEquals("Enable Location", dialog.title)
-            assertEquals("Your location is not enabled. Please enable it in the settings menu.", dialog.message)
-        }
+    fun theEnableLocationDialogShowsAtTheStartOnlyWithLocationOff() {
+        grantPermissions()
+        shadowOf(locationManager).setLocationEnabled(true)
+        ActivityScenario.launch(MainActivity::class.java)
+        ShadowLooper.idleMainLooper()
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        shadowOf(locationManager).setLocationEnabled(false)
+        ActivityScenario.launch(MainActivity::class.java)
+        ShadowLooper.idleMainLooper()
+        val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals("Enable Location", dialog.title)
+        assertEquals("Your location is not enabled. Please enable it in the settings menu.", dialog.message)
     }
 
     @Test
     fun fromTheStartLocationsReachTheChildsDocumentAndItsGeofence() {
         signInExampleAccount()
         setChildId(context, "child-mia")
-        // All that the app asks for is granted, so the answer comes at once
-        shadowOf(context as Application).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO
-        )
+        grantPermissions()
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java))
         ShadowLooper.idleMainLooper()
         shadowOf(locationManager).simulateLocation(location(52.5201, 13.4051))
