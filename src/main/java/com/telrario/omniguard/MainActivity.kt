@@ -195,6 +195,8 @@ fun MainLayout(
     val shouldStream by viewModel.shouldStream.observeAsState()
     var engine by remember { mutableStateOf<RtcEngine?>(null) }
     val leaveChannelLambda: () -> Unit = { engine?.leaveChannel() }
+    // Chosen once: a sign-in later on must not hand the NavHost a new graph
+    val startDestination = remember { if (Firebase.auth.currentUser == null) SCREEN_AUTHENTICATION else SCREEN_HOME }
     if (shouldStreamChanged!!) {
         Log.d(TAG, `LiveLiterals$MainActivityKt`.`String$arg-1$call-d$branch$if-1$fun-MainLayout`())
         try {
@@ -214,7 +216,7 @@ fun MainLayout(
     }
     NavHost(
         navController = navController,
-        startDestination = if (Firebase.auth.currentUser == null) SCREEN_AUTHENTICATION else SCREEN_HOME
+        startDestination = startDestination
     ) {
         composable(SCREEN_AUTHENTICATION) { AuthenticationScreen(navController, fetchDataFromDbLambda) }
         composable(SCREEN_HOME) { HomeScreen(navController, viewModel, fetchDataFromDbLambda, playAlarm, stopAlarm) }

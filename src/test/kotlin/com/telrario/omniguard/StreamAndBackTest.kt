@@ -73,6 +73,24 @@ class StreamAndBackTest {
     }
 
     @Test
+    fun aStreamAfterSigningInOnTheSignInScreenShowsAndEnds() {
+        StandInData.load()
+        start(childId = null)
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("parent@example.com")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("parent123")
+        rule.onNodeWithText("Sign in").performClick()
+        rule.onNodeWithText("Mia").performClick()
+        rule.waitForIdle()
+        setStreamFlag(true)
+        rule.onNodeWithText("Streaming camera and microphone").assertExists()
+        setStreamFlag(false)
+        rule.onNodeWithText("ALARM OFF").assertExists()
+        Espresso.pressBack()
+        rule.waitForIdle()
+        rule.onNodeWithText("Hi there!").assertExists()
+    }
+
+    @Test
     fun backOnTheStreamLeavesTheChannel() {
         start()
         setStreamFlag(true)
