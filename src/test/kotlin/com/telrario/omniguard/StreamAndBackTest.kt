@@ -104,11 +104,11 @@ class StreamAndBackTest {
     }
 
     @Test
-    fun backOnHomeAsTheFirstScreenStaysHome() {
-        start()
-        Espresso.pressBack()
+    fun backOnHomeAsTheFirstScreenLeavesTheApp() {
+        val scenario = start()
+        Espresso.pressBackUnconditionally()
         rule.waitForIdle()
-        rule.onNodeWithText("ALARM OFF").assertExists()
+        scenario.onActivity { assertTrue(it.isFinishing) }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.telrario.omniguard.ui.components
 
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberScaffoldState
@@ -18,7 +19,9 @@ fun TelraRioScaffold(
 ) {
 
     val scaffoldState = rememberScaffoldState()
-    // Pops back to a different previous destination, otherwise goes to the home screen
+    val activity = LocalActivity.current
+    // Pops back to a different previous destination, otherwise goes to the home screen, and
+    // leaves the app from there
     val completeOnBackButton: () -> Unit = {
         onBackButton()
 
@@ -27,6 +30,9 @@ fun TelraRioScaffold(
             // Pops only when a distinct previous destination exists. Popping onto the same screen
             // would leave the user where they were.
             navController.popBackStack()
+        }else if (navController.currentDestination?.route == "ScreenHome") {
+            // On the home screen with nowhere else to go back to, back leaves the app.
+            activity?.finish()
         }else{
             // This is the fallback when there is no previous entry or it repeats this screen. It
             // pushes "ScreenHome" as a new entry rather than popping.
