@@ -28,13 +28,6 @@ class SignInTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun signIn(email: String, password: String) {
-        if (email.isNotEmpty()) rule.onAllNodes(hasSetTextAction())[0].performTextInput(email)
-        if (password.isNotEmpty()) rule.onAllNodes(hasSetTextAction())[1].performTextInput(password)
-        rule.onNodeWithText("Sign in").performClick()
-        rule.waitForIdle()
-    }
-
     @Test
     fun startShowsTheSignInScreen() {
         listOf("Hi there!", "Email", "Password", "Sign in", "Forgot password?").forEach {
@@ -44,7 +37,7 @@ class SignInTest {
 
     @Test
     fun signingInFetchesTheChildrenForThePicker() {
-        signIn("parent@example.com", "parent123")
+        rule.signIn("parent@example.com", "parent123")
         rule.onNodeWithText("Select Child").assertExists()
         rule.onNodeWithText("Mia").assertExists()
         rule.onNodeWithText("Leo").assertExists()
@@ -53,7 +46,7 @@ class SignInTest {
 
     @Test
     fun invalidEmailAndEmptyPasswordShowTheirErrorsAndSignNobodyIn() {
-        signIn("not-an-email", "")
+        rule.signIn("not-an-email", "")
         rule.onNodeWithText("Please enter a valid email address").assertExists()
         rule.onNodeWithText("Please enter your password").assertExists()
         rule.onNodeWithText("Select Child").assertDoesNotExist()
@@ -65,7 +58,7 @@ class SignInTest {
 
     @Test
     fun wrongPasswordShowsSignInFailed() {
-        signIn("parent@example.com", "wrong")
+        rule.signIn("parent@example.com", "wrong")
         assertEquals("Sign in failed", ShadowToast.getTextOfLatestToast())
         rule.onNodeWithText("Hi there!").assertExists()
         assertNull(com.google.firebase.auth.FirebaseAuth.getInstance().currentUser)

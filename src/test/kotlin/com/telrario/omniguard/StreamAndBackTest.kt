@@ -6,10 +6,8 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -76,9 +74,7 @@ class StreamAndBackTest {
     fun aStreamAfterSigningInOnTheSignInScreenShowsAndEnds() {
         StandInData.load()
         start(childId = null)
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("parent@example.com")
-        rule.onAllNodes(hasSetTextAction())[1].performTextInput("parent123")
-        rule.onNodeWithText("Sign in").performClick()
+        rule.signIn("parent@example.com", "parent123")
         rule.onNodeWithText("Mia").performClick()
         rule.waitForIdle()
         setStreamFlag(true)
@@ -115,9 +111,7 @@ class StreamAndBackTest {
     fun backOnHomeAfterSigningInReturnsToTheSignInScreen() {
         StandInData.load()
         start(childId = null)
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("parent@example.com")
-        rule.onAllNodes(hasSetTextAction())[1].performTextInput("parent123")
-        rule.onNodeWithText("Sign in").performClick()
+        rule.signIn("parent@example.com", "parent123")
         rule.onNodeWithText("Leo").performClick()
         rule.onNodeWithText("ALARM OFF").assertExists()
         Espresso.pressBack()
