@@ -25,14 +25,13 @@ fun setChildId(
     // one is set.
     viewModel?.setChildId(childId)
 }
-@Suppress("UNCHECKED_CAST")
 fun getChildId(
     context: Context,
     viewModel: OmniGuardViewModel? = null
 ): String {
     // A view model value other than the unset marker wins over the stored preference, so both must
     // be kept in step by setChildId.
-    if (viewModel != null && viewModel.childId.value != `LiveLiterals$SharedPreferenceOperationsKt`.`String$arg-1$call-EQEQ$$this$call-not$branch$cond$if$fun-getChildId`()) return viewModel.childId.value!! as String
+    if (viewModel != null && viewModel.childId.value != `LiveLiterals$SharedPreferenceOperationsKt`.`String$arg-1$call-EQEQ$$this$call-not$branch$cond$if$fun-getChildId`()) return viewModel.childId.value!!
     val sharedPref = context.getSharedPreferences(
         "SharedPreferences",
         Context.MODE_PRIVATE,

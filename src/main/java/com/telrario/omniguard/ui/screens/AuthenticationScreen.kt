@@ -50,7 +50,6 @@ fun AuthenticationScreen(
 {
     val buttonColor: Color = MaterialTheme.colors.secondary
     val textColor = Color.White
-    val textSize = MaterialTheme.typography.body1.fontSize
     val secondaryTextColor= Color.White
 
     // Each child is a separate item, so the screen scrolls when its content exceeds the viewport.
