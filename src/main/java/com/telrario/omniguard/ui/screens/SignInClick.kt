@@ -19,7 +19,7 @@ internal class ButtonClick(private val emailValid: Boolean,
                           private val passwordError: MutableState<Boolean>,
                           private val email: MutableState<String>,
                           private val password: MutableState<String>,
-                          private val lambda: () -> Unit,
+                          private val fetchDataFromDbLambda: () -> Unit,
                           private val navController: NavHostController) : () -> Unit {
     override fun invoke() {
         // Both error flags are written before checking, so each invalid field shows its error at
@@ -33,8 +33,8 @@ internal class ButtonClick(private val emailValid: Boolean,
                 .addOnCompleteListener(activity) { task ->
                     if (task.isSuccessful) {
                         Log.d("telrario.screens.AuthenticationScreen.kt", `LiveLiterals$AuthenticationScreenKt`.`String$arg-1$call-d$branch$if$fun-$anonymous$$arg-1$call-addOnCompleteListener$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-AuthenticationScreen`())
-                        // The callback runs before navigating to "ScreenHome".
-                        lambda()
+                        // The data fetch starts before navigating to "ScreenHome".
+                        fetchDataFromDbLambda()
                         navController.navigate(
                             "ScreenHome"
                         )
